@@ -1,0 +1,15 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+public enum ChatColor {
+    RED('c'), GREEN('a'), AQUA('b');
+
+    private final char code;
+
+    ChatColor(char code) {
+        this.code = code;
+    }
+    public String toString() {
+        return "\u00a7" + code;
+    }
+}
