@@ -24,6 +24,7 @@ public class Trollme extends JavaPlugin {
 
 //-------------------------------------START OF TROLL COMMAND ---------------------------------------------------------------------------
 
+        if (args.length == 1 && args[0].equalsIgnoreCase("help")) commandlabel += " Help";
         if (commandlabel.equalsIgnoreCase("Troll")) {
             sender.sendMessage(ChatColor.RED + "Loading 1/10 Files");
             sender.sendMessage(ChatColor.RED + "Loading 2/10 Files");

@@ -31,4 +31,12 @@ public class TrollmeTest {
         assertEquals("\u00a7bAll Players OP :3", lines[18]);
         assertEquals("SEVERE: Done!", lines[20]);
     }
+
+    @Test
+    public void helpInAnyCaseAndOtherArgs() throws Exception {
+        String[] lines = run("TROLL HELP\ntroll x\nstop");
+        assertEquals("\u00a7cMade by ExampleAuthor", lines[3]);
+        assertEquals("Thats All!", lines[7]);
+        assertEquals("\u00a7cLoading 1/10 Files", lines[8]);
+    }
 }
